@@ -1,0 +1,16 @@
+package server;
+
+import java.io.File;
+
+public class Test
+{
+	public static void main(String[] args) {
+		// Path under the user's home built with backslashes, so it is Windows-specific.
+		File file = new File(System.getProperty("user.home") + "\\AppData\\Local\\AreaParty\\Download\\BtDownload");
+		if(!file.exists()) {
+			// mkdir creates only the last component; if a parent is missing, it fails and returns
+			// false, which is ignored.
+			file.mkdir();
+		}
+	}
+}
