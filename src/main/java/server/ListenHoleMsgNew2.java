@@ -334,7 +334,7 @@ public class ListenHoleMsgNew2 {
 							info.add(0, packet.getAddress().getHostAddress());
 							info.add(1, String.valueOf(packet.getPort()));
 							Timestamp startTime = new Timestamp(System.currentTimeMillis());
-							info.add(2, startTime.toString());
+							info.add(2, String.valueOf(startTime.getTime()));
 							clientInfo.put(receiveMessage,info);
 						}
 		                
