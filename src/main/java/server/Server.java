@@ -16,20 +16,20 @@ public class Server
 	 */
 	public static boolean keepAliveSwitch = true;
 
+	static ServerNetwork serverNetwork = new ServerNetwork();
+	static ServerModel serverModel = new ServerModel();
+	static ServerModel_Chatting serverModel_Chatting = new ServerModel_Chatting();
+	static ServerPcModel serverPcModel = new ServerPcModel();
+	static ListenHoleMsgNew2 listenHoleMsgNew2 = new ListenHoleMsgNew2();
+	static Server_Exe server_Exe = new Server_Exe();
+	static Server_Miracast server_Miracast = new Server_Miracast();
+	static Server_Login server_Login = new Server_Login();
+
 	public static void main(String[] args) throws IOException
 	{
 		PropertyConfigurator.configure("Log4JConfig.properties");
 		HibernateSessionFactory.getSession();
 		HibernateSessionFactory.closeSession();
-
-		ServerNetwork serverNetwork = new ServerNetwork();
-		ServerModel serverModel = new ServerModel();
-		ServerModel_Chatting serverModel_Chatting = new ServerModel_Chatting();
-		ServerPcModel serverPcModel = new ServerPcModel();
-		ListenHoleMsgNew2 listenHoleMsgNew2 = new ListenHoleMsgNew2();
-		Server_Exe server_Exe = new Server_Exe();
-		Server_Miracast server_Miracast = new Server_Miracast();
-		Server_Login server_Login = new Server_Login();
 
 		serverModel_Chatting.setServerModel(serverModel);
 		serverModel_Chatting.setServerNetwork(serverNetwork);
