@@ -15,16 +15,8 @@ public class ServerModel_Chatting {
 	private ServerModel serverModel;
 	private ServerNetwork serverNetwork;
 
-	public ServerModel getServerModel() {
-		return serverModel;
-	}
-
 	public void setServerModel(ServerModel serverModel) {
 		this.serverModel = serverModel;
-	}
-
-	public ServerNetwork getServerNetwork() {
-		return serverNetwork;
 	}
 
 	public void setServerNetwork(ServerNetwork serverNetwork) {

@@ -55,11 +55,6 @@ public class ListenHoleTest {
 			socket.setSoTimeout(10000);
 		}
 
-		byte[] exchange(byte[] request) throws IOException {
-			socket.getOutputStream().write(request);
-			return readRaw();
-		}
-
 		byte[] readRaw() throws IOException {
 			byte[] buffer = new byte[1000];
 			int length = socket.getInputStream().read(buffer);
@@ -67,21 +62,14 @@ public class ListenHoleTest {
 		}
 
 		LoginRsp login(User user, String password, String mac) throws IOException {
-			return LoginRsp.parseFrom(exchange(TestSupport.loginReq(user, password, LoginType.PC, mac)));
+			socket.getOutputStream().write(TestSupport.loginReq(user, password, LoginType.PC, mac));
+			return LoginRsp.parseFrom(readRaw());
 		}
 
-		void println(String line) {
-			PrintStream out = new PrintStream(uncheckedOutput());
+		void println(String line) throws IOException {
+			PrintStream out = new PrintStream(socket.getOutputStream());
 			out.println(line);
 			out.flush();
-		}
-
-		private java.io.OutputStream uncheckedOutput() {
-			try {
-				return socket.getOutputStream();
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
 		}
 
 		String readLine() throws IOException {

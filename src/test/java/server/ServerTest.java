@@ -167,7 +167,11 @@ public class ServerTest {
 			assertTrue(listed);
 			PCKeepAlivePacket packet = PCKeepAlivePacket.parseFrom(pc.receive(ENetworkMessage.PC_KEEP_ALIVE_VALUE));
 			assertEquals(PCKeepAlivePacket.KeepAliveType.SUCCESS, packet.getKeepAliveType());
-			assertFalse(pc.socket.isClosed());
+		}
+		// the closed session leaves the PC table
+		Thread.sleep(1000);
+		for (User online : Server.serverPcModel.getAllPcClients()) {
+			assertFalse(online != null && online.getUserId().equals(user.getUserId()));
 		}
 	}
 }
