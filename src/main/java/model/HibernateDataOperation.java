@@ -21,7 +21,7 @@ public class HibernateDataOperation {
 	public static <T> List<T> query(String param, Object value, Class<T> c, ResultCode resultCode) {
 		Session session = HibernateSessionFactory.sessionFactory.openSession();
 		try {
-			return query("from " + c.getSimpleName() + " where " + param + " = ?1", resultCode, session, c, value);
+			return list("from " + c.getSimpleName() + " where " + param + " = ?1", resultCode, session, c, value);
 		} finally {
 			session.close();
 		}
@@ -31,7 +31,7 @@ public class HibernateDataOperation {
 	 * 查询表中所有记录
 	 */
 	public static <T> List<T> query(Class<T> c, ResultCode resultCode, Session session) {
-		return query("from " + c.getSimpleName(), resultCode, session, c);
+		return list("from " + c.getSimpleName(), resultCode, session, c);
 	}
 
 	/**
@@ -39,11 +39,11 @@ public class HibernateDataOperation {
 	 */
 	public static <T> List<T> query(String param1, Object value1, String param2, Object value2, Class<T> c,
 			ResultCode resultCode, Session session) {
-		return query("from " + c.getSimpleName() + " where " + param1 + " = ?1 and " + param2 + " = ?2", resultCode,
+		return list("from " + c.getSimpleName() + " where " + param1 + " = ?1 and " + param2 + " = ?2", resultCode,
 				session, c, value1, value2);
 	}
 
-	private static <T> List<T> query(String hql, ResultCode resultCode, Session session, Class<T> c, Object... values) {
+	private static <T> List<T> list(String hql, ResultCode resultCode, Session session, Class<T> c, Object... values) {
 		try {
 			Query<T> query = session.createQuery(hql, c);
 			for (int i = 0; i < values.length; i++) {

@@ -171,6 +171,8 @@ public class ListenHoleTest {
 			receiverPc.println("fileExist," + s + "," + id);
 			assertEquals("fileExist," + id, senderPc.readLine());
 			assertEquals("对方已存在相同文件", chat(senderMobile).getChatBody());
+			senderPc.println("fileProcess:" + s + ",50");
+			assertEquals("fileProcess:" + s + ",50", chat(senderMobile).getChatBody());
 			senderPc.println("noSuchFile," + r + "," + id);
 			assertEquals("noSuchFile," + id, receiverPc.readLine());
 
