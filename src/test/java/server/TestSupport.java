@@ -62,7 +62,7 @@ public class TestSupport {
 		public final Socket socket;
 		private final DataInputStream in;
 		public static final byte[] ID = { 1, 2, 3, 4 };
-		public int lastType;
+		private int lastType;
 		private final byte[] lastId = new byte[4];
 
 		public PacketClient() throws IOException {
