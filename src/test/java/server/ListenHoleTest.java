@@ -196,6 +196,21 @@ public class ListenHoleTest {
 		return peer;
 	}
 
+	/** One of ListenHoleMsgNew2's private tables. */
+	@SuppressWarnings("unchecked")
+	private static <V> Map<String, V> table(String name) throws Exception {
+		Field field = ListenHoleMsgNew2.class.getDeclaredField(name);
+		field.setAccessible(true);
+		return (Map<String, V>) field.get(Server.listenHoleMsgNew2);
+	}
+
+	/** The two sides' lines are read by two threads; the second must come after the first is stored. */
+	private static void awaitKey(String table, String key) throws Exception {
+		for (int i = 0; i < 100 && !table(table).containsKey(key); i++) {
+			Thread.sleep(50);
+		}
+	}
+
 	@Test
 	public void holePunchingAndRelay() throws Exception {
 		User sender = TestSupport.saveUser("pw", "");
@@ -208,16 +223,19 @@ public class ListenHoleTest {
 			try (LineClient senderPeer = holePeer(id, s, senderUdp);
 					LineClient receiverPeer = holePeer(id, r, receiverUdp)) {
 				senderPeer.println("senderPeer:" + id + "," + s);
+				awaitKey("holeMsg", id);
 				receiverPeer.println("receiverPeer:" + id + "," + r);
 				assertEquals("peerMsg:host:127.0.0.1,port:" + receiverUdp.getLocalPort(), senderPeer.readLine());
 				assertEquals("peerMsg:host:127.0.0.1,port:" + senderUdp.getLocalPort(), receiverPeer.readLine());
 
 				senderPeer.println("relaySendInfo:" + id + "," + s + "," + r + ",127.0.0.1,5001");
+				awaitKey("relayClientInfo", id + "," + s);
 				receiverPeer.println("relayRecvInfo:" + id + "," + r + "," + s + ",127.0.0.1,5002");
 				assertEquals("relayPeerMsg:host:127.0.0.1,port:5002", senderPeer.readLine());
 				assertEquals("relayPeerMsg:host:127.0.0.1,port:5001", receiverPeer.readLine());
 
 				senderPeer.println("senderSuccess" + id + "," + s);
+				awaitKey("holeInfo", id);
 				receiverPeer.println("receiverSuccess" + id + "," + r);
 				assertEquals("success", senderPeer.readLine());
 				assertEquals("success", receiverPeer.readLine());
@@ -247,7 +265,6 @@ public class ListenHoleTest {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	public void clearTaskReadsTheUdpEntriesAndReachesHoleInfo() throws Exception {
 		ListenHoleMsgNew2 listen = Server.listenHoleMsgNew2;
@@ -256,9 +273,7 @@ public class ListenHoleTest {
 			udp.setSoTimeout(10000);
 			holePeer(id, "u", udp).close();
 		}
-		Field holeInfoField = ListenHoleMsgNew2.class.getDeclaredField("holeInfo");
-		holeInfoField.setAccessible(true);
-		Map<String, ArrayList<String>> holeInfo = (Map<String, ArrayList<String>>) holeInfoField.get(listen);
+		Map<String, ArrayList<String>> holeInfo = table("holeInfo");
 		long old = System.currentTimeMillis() - 1000 * 60 * 4;
 		holeInfo.put(id, new ArrayList<>(Arrays.asList("s", "null", String.valueOf(old))));
 

@@ -169,9 +169,14 @@ public class ServerTest {
 			assertEquals(PCKeepAlivePacket.KeepAliveType.SUCCESS, packet.getKeepAliveType());
 		}
 		// the closed session leaves the PC table
-		Thread.sleep(1000);
-		for (User online : Server.serverPcModel.getAllPcClients()) {
-			assertFalse(online != null && online.getUserId().equals(user.getUserId()));
+		boolean listed = true;
+		for (int i = 0; i < 50 && listed; i++) {
+			Thread.sleep(100);
+			listed = false;
+			for (User online : Server.serverPcModel.getAllPcClients()) {
+				listed |= online != null && online.getUserId().equals(user.getUserId());
+			}
 		}
+		assertFalse(listed);
 	}
 }
