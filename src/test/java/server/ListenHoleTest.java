@@ -206,9 +206,7 @@ public class ListenHoleTest {
 
 	/** The two sides' lines are read by two threads; the second must come after the first is stored. */
 	private static void awaitKey(String table, String key) throws Exception {
-		for (int i = 0; i < 100 && !table(table).containsKey(key); i++) {
-			Thread.sleep(50);
-		}
+		TestSupport.await(() -> table(table).containsKey(key));
 	}
 
 	@Test

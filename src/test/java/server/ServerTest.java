@@ -1,10 +1,11 @@
 package server;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import exception.NoIpException;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -125,10 +126,7 @@ public class ServerTest {
 			assertEquals(LoginRsp.ResultCode.SUCCESS, client.login(user, "pw", LoginType.MOBILE));
 			assertNotNull(Server.serverModel.getClientUserByUserId(user.getUserId()));
 		}
-		for (int i = 0; i < 50 && Server.serverModel.getClientUserByUserId(user.getUserId()) != null; i++) {
-			Thread.sleep(100);
-		}
-		assertNull(Server.serverModel.getClientUserByUserId(user.getUserId()));
+		assertTrue(TestSupport.await(() -> Server.serverModel.getClientUserByUserId(user.getUserId()) == null));
 	}
 
 	@Test
@@ -155,28 +153,24 @@ public class ServerTest {
 		}
 	}
 
+	private static boolean pcListed(User user) throws NoIpException {
+		boolean listed = false;
+		for (User online : Server.serverPcModel.getAllPcClients()) {
+			listed |= online != null && online.getUserId().equals(user.getUserId());
+		}
+		return listed;
+	}
+
 	@Test
 	public void loggedInPcGetsKeepAliveAndIsListed() throws Exception {
 		User user = TestSupport.saveUser("pw", "");
 		try (PacketClient pc = new PacketClient()) {
 			assertEquals(LoginRsp.ResultCode.SUCCESS, pc.login(user, "pw", LoginType.PC));
-			boolean listed = false;
-			for (User online : Server.serverPcModel.getAllPcClients()) {
-				listed |= online != null && online.getUserId().equals(user.getUserId());
-			}
-			assertTrue(listed);
+			assertTrue(pcListed(user));
 			PCKeepAlivePacket packet = PCKeepAlivePacket.parseFrom(pc.receive(ENetworkMessage.PC_KEEP_ALIVE_VALUE));
 			assertEquals(PCKeepAlivePacket.KeepAliveType.SUCCESS, packet.getKeepAliveType());
 		}
 		// the closed session leaves the PC table
-		boolean listed = true;
-		for (int i = 0; i < 50 && listed; i++) {
-			Thread.sleep(100);
-			listed = false;
-			for (User online : Server.serverPcModel.getAllPcClients()) {
-				listed |= online != null && online.getUserId().equals(user.getUserId());
-			}
-		}
-		assertFalse(listed);
+		assertTrue(TestSupport.await(() -> !pcListed(user)));
 	}
 }

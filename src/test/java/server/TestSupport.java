@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.concurrent.Callable;
 
 import model.HibernateSessionFactory;
 import model.User;
@@ -31,6 +32,14 @@ public class TestSupport {
 	/** A short id that fits the char(20) id columns. */
 	public static String newId() {
 		return UUID.randomUUID().toString().substring(0, 12);
+	}
+
+	/** Waits up to 5 s for what another thread makes true; returns whether it came. */
+	public static boolean await(Callable<Boolean> condition) throws Exception {
+		for (int i = 0; i < 100 && !condition.call(); i++) {
+			Thread.sleep(50);
+		}
+		return condition.call();
 	}
 
 	public static void save(Object... entities) {
