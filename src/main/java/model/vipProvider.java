@@ -7,7 +7,6 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -97,11 +96,11 @@ public class vipProvider {
     }
 
     /**
-     * This collection is loaded eagerly on every provider fetch through vip_account (user_id to
-     * account_id), so large account lists make each load heavier.
+     * This collection is loaded eagerly on every provider fetch from the vip_account rows with
+     * its user_id, so large account lists make each load heavier.
      */
     @OneToMany(targetEntity = vipAccount.class,fetch=FetchType.EAGER)
-    @JoinTable(name="vip_account", joinColumns= @JoinColumn(name="user_id"),inverseJoinColumns= @JoinColumn(name="account_id"))
+    @JoinColumn(name="user_id")
     public List<vipAccount> getVipAccounts() {
         return vipAccounts;
     }

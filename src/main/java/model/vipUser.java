@@ -7,7 +7,6 @@ import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
-import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -57,11 +56,11 @@ public class vipUser {
     }
     
     /**
-     * Allocations load eagerly through vip_allocation, joining user_id to allcation_id, so every
+     * Allocations load eagerly from the vip_allocation rows with this user_id, so every
      * user fetch also loads all of that user's allocations.
      */
     @OneToMany(targetEntity = vipAllocation.class,fetch=FetchType.EAGER)
-    @JoinTable(name="vip_allocation", joinColumns= @JoinColumn(name="user_id"),inverseJoinColumns= @JoinColumn(name="allcation_id"))
+    @JoinColumn(name="user_id")
     public List<vipAllocation> getAllocations() {
         return allocations;
     }

@@ -62,4 +62,22 @@ public class HibernateDataOperationTest {
 		HibernateDataOperation.update_hql("update NoSuchEntity set a = ?", code, 1);
 		assertEquals(ResultCode.FAIL, code.getCode());
 	}
+
+	@Test
+	public void vipListsHoldTheRowsOfTheirUser() {
+		String providerId = TestSupport.newId(), userId = TestSupport.newId();
+		vipAccount account = new vipAccount();
+		account.setUserId(providerId);
+		TestSupport.save(new vipProvider(providerId, "mac", "1", 1, "zfb"), account, new vipUser(userId, "mac"),
+				new vipAllocation(0, userId, 1, 1L, account, "biz"));
+		ResultCode code = ResultCode.NULL;
+		List<vipAccount> accounts = HibernateDataOperation.query("userId", providerId, vipProvider.class, code).get(0)
+				.getVipAccounts();
+		assertEquals(1, accounts.size());
+		assertEquals(account.getAccountId(), accounts.get(0).getAccountId());
+		List<vipAllocation> allocations = HibernateDataOperation.query("userId", userId, vipUser.class, code).get(0)
+				.getAllocations();
+		assertEquals(1, allocations.size());
+		assertEquals(account.getAccountId(), allocations.get(0).getVipAccount().getAccountId());
+	}
 }
