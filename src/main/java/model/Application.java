@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -75,13 +77,14 @@ public class Application {
 	}	
 	@Override
 	public boolean equals(Object obj) {
-		// Casts without a type check, so a null or non-Application argument throws instead of
-		// returning false.
+		if (!(obj instanceof Application)) {
+			return false;
+		}
 		Application s = (Application) obj;
 		// Compares name and applicationName only, never id, so two rows with different ids but
-		// equal names are equal.
-		if(name.equals(s.getName())
-		 &&applicationName.equals(s.getApplicationName())) {
+		// equal names are equal; unset names compare as null.
+		if(Objects.equals(name, s.getName())
+		 &&Objects.equals(applicationName, s.getApplicationName())) {
 			return true;
 		}else {
 			return false;

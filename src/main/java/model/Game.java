@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -74,11 +76,13 @@ public class Game {
 	}	
 	@Override
 	public boolean equals(Object obj) {
-		// Unchecked cast: a null or non-Game argument throws rather than returning false.
+		if (!(obj instanceof Game)) {
+			return false;
+		}
 		Game s = (Game) obj;
-		// Equality uses name and gameName only, not id; a null name here throws.
-		if(name.equals(s.getName())
-		 &&gameName.equals(s.getGameName())) {
+		// Equality uses name and gameName only, not id; unset names compare as null.
+		if(Objects.equals(name, s.getName())
+		 &&Objects.equals(gameName, s.getGameName())) {
 			return true;
 		}else {
 			return false;

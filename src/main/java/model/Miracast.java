@@ -1,5 +1,7 @@
 package model;
 
+import java.util.Objects;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
@@ -102,13 +104,15 @@ public class Miracast {
 	}
 	@Override
 	public boolean equals(Object obj) {
-		// Unchecked cast: a null or other-typed argument throws instead of returning false.
+		if (!(obj instanceof Miracast)) {
+			return false;
+		}
 		Miracast s = (Miracast) obj;
-		// Identity is the four descriptive fields, not the id; any null among them throws here.
-		if(manufactory.equals(s.getManufactory())
-		 &&appname.equals(s.getAppName())
-		 &&packagename.equals(s.getPackageName())
-		 &&model.equals(s.getModel())) {
+		// Identity is the four descriptive fields, not the id; unset fields compare as null.
+		if(Objects.equals(manufactory, s.getManufactory())
+		 &&Objects.equals(appname, s.getAppName())
+		 &&Objects.equals(packagename, s.getPackageName())
+		 &&Objects.equals(model, s.getModel())) {
 			return true;
 		}else {
 			return false;

@@ -53,10 +53,9 @@ public class vipPayment {
     }
     
     /**
-     * The amount is held as text in char(5), so values longer than five characters, for example
-     * "100.00", do not fit.
+     * The amount is held as text in char(10), for example "100.00".
      */
-    @Column(name="money", columnDefinition="char(5)  COMMENT '支付金额'")
+    @Column(name="money", columnDefinition="char(10)  COMMENT '支付金额'")
     public String getMoney() {
         return money;
     }

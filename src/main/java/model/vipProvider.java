@@ -1,6 +1,7 @@
 package model;
 
 import java.util.List;
+import java.util.Objects;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
@@ -122,9 +123,8 @@ public class vipProvider {
         if (!(obj instanceof vipProvider)) {
         return false;}
         vipProvider s = (vipProvider) obj;
-        // This throws NullPointerException when this object's userId or userMac is null, for
-        // example on one built with the MAC-only constructor.
-        if (userId.equals(s.getUserId()) && userMac.equals(s.getUserMac())) {
+        // A null userId or userMac, as on one built with the MAC-only constructor, compares as null.
+        if (Objects.equals(userId, s.getUserId()) && Objects.equals(userMac, s.getUserMac())) {
         return true;}
         return false;
     }

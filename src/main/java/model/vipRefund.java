@@ -50,9 +50,9 @@ public class vipRefund {
     }
     
     /**
-     * The refund amount is text limited to five characters by char(5).
+     * The refund amount is text limited to ten characters by char(10).
      */
-    @Column(name="money", columnDefinition="char(5)  COMMENT '退款金额'")
+    @Column(name="money", columnDefinition="char(10)  COMMENT '退款金额'")
     public String getMoney() {
         return money;
     }

@@ -55,9 +55,9 @@ public class vipTransfer {
     }
     
     /**
-     * The amount is text in char(5), so amounts need formatting within five characters.
+     * The amount is text in char(10), so amounts need formatting within ten characters.
      */
-    @Column(name="money", columnDefinition="char(5)  COMMENT '退款金额'")
+    @Column(name="money", columnDefinition="char(10)  COMMENT '退款金额'")
     public String getMoney() {
         return money;
     }

@@ -65,12 +65,13 @@ public class HibernateDataOperationTest {
 
 	@Test
 	public void vipListsHoldTheRowsOfTheirUser() {
-		String providerId = TestSupport.newId(), userId = TestSupport.newId();
+		String providerId = TestSupport.newId(), userId = TestSupport.newId(), payment = TestSupport.newId();
 		vipAccount account = new vipAccount();
 		account.setUserId(providerId);
 		TestSupport.save(new vipProvider(providerId, "mac", "1", 1, "zfb"), account, new vipUser(userId, "mac"),
-				new vipAllocation(0, userId, 1, 1L, account, "biz"));
+				new vipAllocation(0, userId, 1, 1L, account, "biz"), new vipPayment(1, payment, "100.00"));
 		ResultCode code = ResultCode.NULL;
+		assertEquals("100.00", HibernateDataOperation.query("out_biz_no", payment, vipPayment.class, code).get(0).getMoney());
 		List<vipAccount> accounts = HibernateDataOperation.query("userId", providerId, vipProvider.class, code).get(0)
 				.getVipAccounts();
 		assertEquals(1, accounts.size());
