@@ -399,6 +399,9 @@ public class ListenHoleMsgNew2 {
 					
 
 					result=login(inputStream);
+					if(result==null){
+						return ;
+					}
 					System.out.println(result.getUserId());
 					if(!result.getLoginType().equals(LoginReq.LoginType.PC)){
 						return ;
@@ -458,6 +461,7 @@ public class ListenHoleMsgNew2 {
 								ClientUser mainUser = serverModel.getClientUserByUserId(user.getUserId());
 								if(mainUser == null) {
 								    //如果管理员不在线，登陆失败
+								    loginBuilder.setResultCode(LoginRsp.ResultCode.FAIL);
 								    byte[] buf=loginBuilder.build().toByteArray();
 								    outputStream.write(buf);
 								    outputStream.flush();
@@ -525,6 +529,10 @@ public class ListenHoleMsgNew2 {
 								}else if(msg.contains("fileExist")){
 									String senderId=msg.split(",")[1];
 									String id=msg.split(",")[2];
+									//对方已离线时不转发
+									if(!checkPcOnline(senderId)){
+										continue ;
+									}
 									
 									PrintStream senderPw=new PrintStream(clientTcpSocket.get(senderId).getSocket().getOutputStream());
 									
@@ -539,6 +547,10 @@ public class ListenHoleMsgNew2 {
 								}else if(msg.contains("noSuchFile")){
 									String receiverId=msg.split(",")[1];
 									String id=msg.split(",")[2];
+									//对方已离线时不转发
+									if(!checkPcOnline(receiverId)){
+										continue ;
+									}
 									
 									PrintStream receiverPw=new PrintStream((OutputStream) clientTcpSocket.get(receiverId).getSocket().getOutputStream());
 									
@@ -554,6 +566,10 @@ public class ListenHoleMsgNew2 {
 									String senderId=msg.split(",")[1];
 									String receiverId=msg.split(",")[2];
 									String id=msg.split(",")[3];
+									//对方已离线时不转发
+									if(!checkPcOnline(senderId)||!checkPcOnline(receiverId)){
+										continue ;
+									}
 									
 									PrintStream senderPw=new PrintStream((OutputStream) clientTcpSocket.get(senderId).getSocket().getOutputStream());
 									
@@ -568,6 +584,10 @@ public class ListenHoleMsgNew2 {
 								}else if(msg.contains("readyReceive")){
 									String senderId=msg.split(",")[1];
 									String id=msg.split(",")[2];
+									//对方已离线时不转发
+									if(!checkPcOnline(senderId)){
+										continue ;
+									}
 									
 									PrintStream senderPw=new PrintStream((OutputStream) clientTcpSocket.get(senderId).getSocket().getOutputStream());
 									senderPw.println("readyReceive,"+id);
@@ -619,7 +639,7 @@ public class ListenHoleMsgNew2 {
 						clientTcpSocket.remove(result.getUserId());
 					}
 					
-					if (e.getMessage().equals("Connection reset")) {
+					if ("Connection reset".equals(e.getMessage())) {
 						System.out.println("client is close");
 						if(result!=null) {
 							fileDebugLog.debug("remove,{}", result.getUserId());
@@ -628,6 +648,12 @@ public class ListenHoleMsgNew2 {
 						return ;
 					}
 					e.printStackTrace();
+				} finally {
+					try {
+						this.socket.close();
+					} catch (IOException e) {
+						fileErrorLog.error(e.getMessage());
+					}
 				}
 				
 				
@@ -765,6 +791,8 @@ public class ListenHoleMsgNew2 {
 							String id=str.split(",")[0];
 							String senderId=str.split(",")[1];
 							
+							//双方的消息由不同线程读取，查找与写入须在同一把锁内
+							synchronized (holeInfo) {
 							if(holeInfo.containsKey(id)){
 								if("null".equals(holeInfo.get(id).get(0))){	
 
@@ -814,12 +842,15 @@ public class ListenHoleMsgNew2 {
 							
 							holeInfo.put(id, info);
 							}
+							}
 						}else if(msg.contains("receiverSuccess")){   
 		//					00:01081,0000000999
 							String str=msg.substring(15);
 							String id=str.split(",")[0];
 							String receiverId=str.split(",")[1];
 							
+							//双方的消息由不同线程读取，查找与写入须在同一把锁内
+							synchronized (holeInfo) {
 							if(holeInfo.containsKey(id)){
 								if("null".equals(holeInfo.get(id).get(1))){	
 
@@ -874,6 +905,7 @@ public class ListenHoleMsgNew2 {
 							
 							holeInfo.put(id, info);
 							}
+							}
 							
 						}else if(msg.contains("holeFail")){
 							String fileSenderId = msg.split(",")[1];
@@ -896,8 +928,9 @@ public class ListenHoleMsgNew2 {
 							ResultCode code = ResultCode.NULL;
 							List<File> l=HibernateDataOperation.query("fileName", fileName, "userId",fileSenderId, File.class, code,session);
 							session.close();
-							File file=(File)l.get(0);
-							if(!file.getFileUrl().equals("")){
+							//数据库中没有该文件时只发送失败通知
+							File file=l.isEmpty()?null:(File)l.get(0);
+							if(file!=null&&!file.getFileUrl().equals("")){
 								String fileUrl=file.getFileUrl();
 								String filePwd="";
 								if(!file.getFilePwd().equals("")){
@@ -924,6 +957,8 @@ public class ListenHoleMsgNew2 {
 							String senderId=holePeer.split(",")[1];
 							System.out.println("get senderId-"+senderId);
 							
+							//双方的消息由不同线程读取，查找与写入须在同一把锁内
+							synchronized (holeMsg) {
 							if(holeMsg.containsKey(id)){
 								if("null".equals(holeMsg.get(id).get(0))){	
 
@@ -964,6 +999,7 @@ public class ListenHoleMsgNew2 {
 							
 							holeMsg.put(id, info);
 							}
+							}
 						}else if(msg.contains("receiverPeer:")){   
 		//					receiverPeer:00:01081,0000000999
 							String holePeer=msg.substring(13);
@@ -971,6 +1007,8 @@ public class ListenHoleMsgNew2 {
 							String receiverId=holePeer.split(",")[1];
 							System.out.println("get receiverId-"+receiverId);
 							
+							//双方的消息由不同线程读取，查找与写入须在同一把锁内
+							synchronized (holeMsg) {
 							if(holeMsg.containsKey(id)){
 								if("null".equals(holeMsg.get(id).get(1))){	
 
@@ -1010,6 +1048,7 @@ public class ListenHoleMsgNew2 {
 							info.add(2, curTime.toString());
 							
 							holeMsg.put(id, info);
+							}
 							}
 							
 						}else if(msg.contains("relaySendInfo:")){  

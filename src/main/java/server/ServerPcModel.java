@@ -188,8 +188,9 @@ public class ServerPcModel extends Observable
 			for (Iterator<String> idIterator=idSet.iterator();idIterator.hasNext();){
 				String id = idIterator.next();
 				// A key removed by another thread between next() and get() makes get() return
-				// null; the catch below absorbs that NullPointerException.
-				if(!pcClientUserIdTable.get(id).onLine){
+				// null; such an entry is already gone and the sweep goes on.
+				PcClientUser pcClientUser = pcClientUserIdTable.get(id);
+				if(pcClientUser != null && !pcClientUser.onLine){
 					System.out.println(id+" pc offline--------------------");
 					idIterator.remove();
 				}
@@ -259,9 +260,11 @@ public class ServerPcModel extends Observable
 		while (it.hasNext()) {
 			String s = (String) it.next();
 
-			// May add null when the lookup fails or finds no row; HashSet keeps at most one null.
+			// A failed lookup or a missing row gives null, which is left out.
 			User user = getPcUserFromDatabse(s);
-			onlineUsers.add(user);
+			if (user != null) {
+				onlineUsers.add(user);
+			}
 
 		}
 
@@ -290,8 +293,7 @@ public class ServerPcModel extends Observable
 //	根据useid查找 pc_client_User 表里的值
 	public PcClientUser getPcClientUserByUserId(String userId)
 	{
-		// Stale entries are dropped from the table, yet the stale object is still returned unless
-		// the check itself throws.
+		// Stale entries are dropped from the table and null is returned for them.
 		PcClientUser pcClientUser=  pcClientUserIdTable.get(userId);
 		try {
 			// A null ioSession throws here and the catch turns the result into null.
@@ -299,6 +301,7 @@ public class ServerPcModel extends Observable
 					|| pcClientUser.userId.equals("") || pcClientUser.onLine !=true
 					|| pcClientUser.ioSession.isConnected() == false ){
 				pcClientUserIdTable.remove(userId);
+				pcClientUser = null;
 			}
 		}catch (Exception e){
 			pcClientUser = null;
@@ -432,8 +435,8 @@ public class ServerPcModel extends Observable
 	// 需要返沪需要发心跳包的 ipsession，那么就没放到一个 map 里，在 keySet keyIterator 和 key 里
 	private class KeepAlivePacketSenser implements Runnable, IoFutureListener<IoFuture> {
 		/**
-		 * Shared with operationComplete, which reads key and removes through keyIterator after a
-		 * failed write.
+		 * The sending loop's position; operationComplete finds the failed entry from the write's
+		 * own session instead, as it may run after the loop has moved on.
 		 */
 		private Iterator keyIterator;
 		private String key;
@@ -488,8 +491,7 @@ public class ServerPcModel extends Observable
 									WriteFuture writeFuture =
 											client.ioSession.write(packetWillSend);
 									// The listener may run on another thread after the loop has
-									// moved on, so key and keyIterator then refer to a later
-									// entry, not the failed write.
+									// moved on; it looks the entry up by the write's session.
 									writeFuture.addListener(this); // 客户端没有及时反应，回调错误
 								}
 							}
@@ -511,11 +513,13 @@ public class ServerPcModel extends Observable
 		public void operationComplete(IoFuture future) {
 			if (((WriteFuture) future).isWritten() == false)
 			{
-				Debug.log("ServerPcModel","Client User(" + key + ") was offline,now delete it!");
+				String key = null;
 				try
 				{
+					key = getIoSessionKey(future.getSession());
+					Debug.log("ServerPcModel","Client User(" + key + ") was offline,now delete it!");
 					// Each get may return null once the entry is gone; the catch covers it and the
-					// iterator removal below still runs.
+					// removal below still runs.
 					pcClientUserIpTable.get(key).onLine = false;
 					pcClientUserLogout(pcClientUserIpTable.get(key));
 					pcClientUserIpTable.get(key).ioSession.close(true);
@@ -524,7 +528,10 @@ public class ServerPcModel extends Observable
 				{
 					e.printStackTrace();
 				}
-				keyIterator.remove();
+				if (key != null)
+				{
+					pcClientUserIpTable.remove(key);
+				}
 			}
 		}
 

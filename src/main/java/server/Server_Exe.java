@@ -61,14 +61,15 @@ public class Server_Exe
 
 			if (getExeInfoObject.getRequestType().equals(GetExeInfoMsg.GetExeInfoReq.RequestType.ALL))
 			{
-				// One ResultCode is shared by both queries, so only its final state is checked
-				// before both lists are used.
+				// Both queries set the same ResultCode, so the first one's result is read before the
+				// second runs.
 				ResultCode resultCode = ResultCode.NULL;
 				List<Application> resultList1 = HibernateDataOperation.query(Application.class, resultCode, session);
+				ResultCode applicationCode = resultCode.getCode();
 				List<Game> resultList2 = HibernateDataOperation.query(Game.class, resultCode, session);
 				// If the code is neither SUCCESS nor FAIL, no result code is set and the response
 				// keeps the protobuf default.
-				if (resultCode.getCode().equals(ResultCode.SUCCESS))
+				if (applicationCode.equals(ResultCode.SUCCESS) && resultCode.getCode().equals(ResultCode.SUCCESS))
 				{
 					for (Application application : resultList1)
 					{
@@ -87,7 +88,7 @@ public class Server_Exe
 					}
 					getExeInfoBuilder.setResultCode(GetExeInfoMsg.GetExeInfoRsp.ResultCode.SUCCESS);
 				}
-				else if (resultCode.getCode().equals(ResultCode.FAIL))
+				else if (applicationCode.equals(ResultCode.FAIL) || resultCode.getCode().equals(ResultCode.FAIL))
 				{
 					logger.error("Server_Exe.getExeInfo: Hibernate error");
 					getExeInfoBuilder.setResultCode(GetExeInfoMsg.GetExeInfoRsp.ResultCode.FAIL);
@@ -152,7 +153,7 @@ public class Server_Exe
 		catch (InvalidProtocolBufferException e)
 		{
 			logger.error("Server_Exe.getExeInfo:Error was found when using Protobuf to deserialization " + ServerModel.getIoSessionKey(networkPacket.ioSession) + " packet！");
-			logger.error(e.getStackTrace());
+			logger.error("stack trace", e);
 			logger.error(e.getMessage());
 
 			getExeInfoBuilder.setResultCode(GetExeInfoMsg.GetExeInfoRsp.ResultCode.FAIL);

@@ -88,7 +88,7 @@ public class Server_Miracast
 		catch (InvalidProtocolBufferException e)
 		{
 			logger.error("Server_Miracast.getMiracastInfo:Error was found when using Protobuf to deserialization " + ServerModel.getIoSessionKey(networkPacket.ioSession) + " packet！");
-			logger.error(e.getStackTrace());
+			logger.error("stack trace", e);
 			logger.error(e.getMessage());
 
 			getMiracastInfoBuilder.setResultCode(GetMiracastInfoMsg.GetMiracastRsp.ResultCode.FAIL);

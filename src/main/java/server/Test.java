@@ -8,9 +8,8 @@ public class Test
 		// Path under the user's home built with backslashes, so it is Windows-specific.
 		File file = new File(System.getProperty("user.home") + "\\AppData\\Local\\AreaParty\\Download\\BtDownload");
 		if(!file.exists()) {
-			// mkdir creates only the last component; if a parent is missing, it fails and returns
-			// false, which is ignored.
-			file.mkdir();
+			// mkdirs creates the missing parent folders as well.
+			file.mkdirs();
 		}
 	}
 }

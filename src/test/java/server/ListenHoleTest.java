@@ -17,6 +17,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import model.File;
 import model.User;
@@ -110,6 +111,10 @@ public class ListenHoleTest {
 			nobody.setUserId(TestSupport.newId());
 			assertEquals(LoginRsp.ResultCode.FAIL, unknown.login(nobody, "pw", MAC).getResultCode());
 		}
+		try (LineClient malformed = new LineClient(13333)) {
+			malformed.socket.getOutputStream().write(new byte[] { 0x0a, 0x05 });
+			assertEquals(-1, malformed.socket.getInputStream().read());
+		}
 		try (LineClient pc = loggedInPc(user); LineClient again = new LineClient(13333)) {
 			assertEquals(LoginRsp.ResultCode.LOGGEDIN, again.login(user, "pw", MAC).getResultCode());
 		}
@@ -134,7 +139,8 @@ public class ListenHoleTest {
 	public void accreditDisagreedOrMobileOffline() throws Exception {
 		User user = TestSupport.saveUser("pw", MAC);
 		try (LineClient pc = new LineClient(13333)) {
-			assertFalse(pc.login(user, "pw", "11-22-33-44-55-66").hasResultCode());
+			assertEquals(LoginRsp.ResultCode.FAIL, pc.login(user, "pw", "11-22-33-44-55-66").getResultCode());
+			assertEquals(-1, pc.socket.getInputStream().read());
 		}
 		try (PacketClient mobile = loggedInMobile(user); LineClient pc = new LineClient(13333)) {
 			pc.login(user, "pw", "11-22-33-44-55-66");
@@ -163,6 +169,8 @@ public class ListenHoleTest {
 			String id = send.substring(send.lastIndexOf(',') + 1);
 			assertTrue(receive.endsWith("," + id));
 
+			// a PC that has gone offline is skipped and the line goes on
+			receiverPc.println("fileExist," + TestSupport.newId() + "," + id);
 			receiverPc.println("findFile," + s + "," + r + "," + id);
 			assertEquals("sendStart," + id, senderPc.readLine());
 			assertEquals("receiveStart," + id, receiverPc.readLine());
@@ -204,7 +212,7 @@ public class ListenHoleTest {
 		return (Map<String, V>) field.get(Server.listenHoleMsgNew2);
 	}
 
-	/** The two sides' lines are read by two threads; the second must come after the first is stored. */
+	/** The two sides' relay lines are read by two threads; the second must come after the first is stored. */
 	private static void awaitKey(String table, String key) throws Exception {
 		TestSupport.await(() -> table(table).containsKey(key));
 	}
@@ -221,7 +229,6 @@ public class ListenHoleTest {
 			try (LineClient senderPeer = holePeer(id, s, senderUdp);
 					LineClient receiverPeer = holePeer(id, r, receiverUdp)) {
 				senderPeer.println("senderPeer:" + id + "," + s);
-				awaitKey("holeMsg", id);
 				receiverPeer.println("receiverPeer:" + id + "," + r);
 				assertEquals("peerMsg:host:127.0.0.1,port:" + receiverUdp.getLocalPort(), senderPeer.readLine());
 				assertEquals("peerMsg:host:127.0.0.1,port:" + senderUdp.getLocalPort(), receiverPeer.readLine());
@@ -233,7 +240,6 @@ public class ListenHoleTest {
 				assertEquals("relayPeerMsg:host:127.0.0.1,port:5001", receiverPeer.readLine());
 
 				senderPeer.println("senderSuccess" + id + "," + s);
-				awaitKey("holeInfo", id);
 				receiverPeer.println("receiverSuccess" + id + "," + r);
 				assertEquals("success", senderPeer.readLine());
 				assertEquals("success", receiverPeer.readLine());
@@ -244,6 +250,10 @@ public class ListenHoleTest {
 
 	@Test
 	public void holeFailSendsTheShareLink() throws Exception {
+		holeFailSendsTheShareLink(() -> new LineClient(3334), true);
+	}
+
+	static void holeFailSendsTheShareLink(Callable<LineClient> connect, boolean noticeNamesTheFile) throws Exception {
 		User sender = TestSupport.saveUser("pw", "");
 		User receiver = TestSupport.saveUser("pw", "");
 		File file = new File("f" + TestSupport.newId());
@@ -252,10 +262,11 @@ public class ListenHoleTest {
 		file.setFilePwd("1234");
 		TestSupport.save(file);
 		try (PacketClient senderMobile = loggedInMobile(sender); PacketClient receiverMobile = loggedInMobile(receiver);
-				LineClient peer = new LineClient(3334)) {
+				LineClient peer = connect.call()) {
 			peer.println("holeFail," + sender.getUserId() + "," + receiver.getUserId() + "," + file.getFileName() + ",1");
-			assertEquals(file.getFileName() + "打洞失败", chat(senderMobile).getChatBody());
-			assertEquals(file.getFileName() + "打洞失败", chat(receiverMobile).getChatBody());
+			String notice = (noticeNamesTheFile ? file.getFileName() : "") + "打洞失败";
+			assertEquals(notice, chat(senderMobile).getChatBody());
+			assertEquals(notice, chat(receiverMobile).getChatBody());
 			ChatItem link = chat(receiverMobile);
 			assertEquals(ChatItem.TargetType.INDIVIDUAL, link.getTargetType());
 			assertEquals(sender.getUserId(), link.getSendUserId());

@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import exception.NoIpException;
 
+import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +20,10 @@ import model.Game;
 import model.Miracast;
 import model.User;
 
+import org.apache.mina.core.future.DefaultWriteFuture;
+import org.apache.mina.core.future.IoFuture;
+import org.apache.mina.core.future.IoFutureListener;
+import org.apache.mina.core.session.DummySession;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -32,6 +40,7 @@ import protocol.Msg.LogoutMsg.LogoutRsp;
 import protocol.Msg.PCKeepAliveMsg.PCKeepAlivePacket;
 import protocol.ProtoHead.ENetworkMessage;
 import server.TestSupport.PacketClient;
+import user.PcClientUser;
 
 /**
  * The acceptor's jobs, through the server as Server.main wires it, with clients on real sockets.
@@ -172,5 +181,40 @@ public class ServerTest {
 		}
 		// the closed session leaves the PC table
 		assertTrue(TestSupport.await(() -> !pcListed(user)));
+	}
+
+	private static PcClientUser loggedInPc(ServerPcModel model, String userId, int port) throws NoIpException {
+		DummySession session = new DummySession();
+		session.setRemoteAddress(new InetSocketAddress("127.0.0.1", port));
+		PcClientUser user = new PcClientUser(session);
+		model.addPcClientUserToTable(session, user);
+		model.pcClientUserLogin(user, userId);
+		return user;
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void offlinePcLeavesTheTablesAndOthersStay() throws Exception {
+		ServerPcModel model = new ServerPcModel();
+		PcClientUser failed = loggedInPc(model, "failed", 1), next = loggedInPc(model, "next", 2);
+		// the heartbeat loop has moved on to the next PC when the failed write's listener runs
+		Constructor<?> constructor = Class.forName("server.ServerPcModel$KeepAlivePacketSenser")
+				.getDeclaredConstructor(ServerPcModel.class);
+		constructor.setAccessible(true);
+		Object sender = constructor.newInstance(model);
+		Field key = sender.getClass().getDeclaredField("key");
+		key.setAccessible(true);
+		key.set(sender, ServerPcModel.getIoSessionKey(next.ioSession));
+		DefaultWriteFuture write = new DefaultWriteFuture(failed.ioSession);
+		write.setException(new IOException("write failed"));
+		((IoFutureListener<IoFuture>) sender).operationComplete(write);
+
+		assertNull(model.getPcClientUserFromTable(failed.ioSession));
+		assertNull(model.getPcClientUserByUserId("failed"));
+		assertTrue(next.onLine);
+		assertEquals(next, model.getPcClientUserByUserId("next"));
+
+		next.onLine = false;
+		assertNull(model.getPcClientUserByUserId("next"));
 	}
 }
