@@ -398,6 +398,10 @@ public class ListenHoleMsgNew2bak {
 										} else if (msg.contains("fileExist")) {
 											
 											String senderId = msg.split(",")[1];
+											// 对方已离线时不转发
+											if (!checkPcOnline(senderId)) {
+												continue;
+											}
 											
 											PrintStream senderPw = new PrintStream(clientTcpSocket.get(senderId)
 													.getOutputStream());
@@ -410,9 +414,14 @@ public class ListenHoleMsgNew2bak {
 													"对方已存在相同文件", 
 													Calendar.getInstance().getTimeInMillis(), 
 													TargetType.SYSTEM);
+											serverModel_Chatting.sendChatting(fileExist, false);
 											
 										} else if (msg.contains("noSuchFile")){
 											String receiverId = msg.split(",")[1];
+											// 对方已离线时不转发
+											if (!checkPcOnline(receiverId)) {
+												continue;
+											}
 											PrintStream receiverPw = new PrintStream(clientTcpSocket.get(receiverId)
 													.getOutputStream());
 											receiverPw.println("noSuchFile");
@@ -424,11 +433,16 @@ public class ListenHoleMsgNew2bak {
 													"该文件已被对方删除或更换了路径", 
 													Calendar.getInstance().getTimeInMillis(), 
 													TargetType.SYSTEM);
+											serverModel_Chatting.sendChatting(fileExist, false);
 											
 										} else if (msg.contains("findFile")) {
 											
 											String receiverId = msg.split(",")[2];
 											String senderId = msg.split(",")[1];
+											// 对方已离线时不转发
+											if (!checkPcOnline(receiverId)) {
+												continue;
+											}
 											
 											PrintStream senderPw = new PrintStream(socket.getOutputStream());
 											senderPw.println("start");
@@ -439,6 +453,10 @@ public class ListenHoleMsgNew2bak {
 										} else if (msg.contains("readyReceive")) {
 											System.out.println("接收准备");
 											String senderId = msg.split(",")[1];
+											// 对方已离线时不转发
+											if (!checkPcOnline(senderId)) {
+												continue;
+											}
 											PrintStream senderPw = new PrintStream(clientTcpSocket.get(senderId)
 													.getOutputStream());
 											senderPw.println("readyReceive");
@@ -454,6 +472,7 @@ public class ListenHoleMsgNew2bak {
 													msg, 
 													Calendar.getInstance().getTimeInMillis(), 
 													TargetType.SYSTEM);
+											serverModel_Chatting.sendChatting(fileProce, true);
 											
 										}
 
@@ -502,12 +521,22 @@ public class ListenHoleMsgNew2bak {
 						return;
 					}
 				} catch (IOException e) {
-					if (e.getMessage().equals("Connection reset")) {
+					if ("Connection reset".equals(e.getMessage())) {
 						System.out.println("客户端连接断开");
 						if (result != null)
 						//从map里去除该socket
 						clientTcpSocket.remove(result.getUserId());
 					} else {
+						e.printStackTrace();
+					}
+				} finally {
+					// 连接结束：释放该连接，在线表中只移除本连接登录的用户
+					if (result != null) {
+						clientTcpSocket.remove(result.getUserId(), socket);
+					}
+					try {
+						socket.close();
+					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				}
@@ -605,6 +634,8 @@ public class ListenHoleMsgNew2bak {
 										"打洞失败", 
 										Calendar.getInstance().getTimeInMillis(), 
 										TargetType.SYSTEM);
+								serverModel_Chatting.sendChatting(holeFail1, false);
+								serverModel_Chatting.sendChatting(holeFail2, false);
 								
 								System.out.println("hole fail");
 								
@@ -616,9 +647,10 @@ public class ListenHoleMsgNew2bak {
 								
 								session.close();
 								
-								File file = l.get(0);
+								// 数据库中没有该文件时只发送失败通知
+								File file = l.isEmpty() ? null : l.get(0);
 								
-								if (!file.getFileUrl().equals("")) {
+								if (file != null && !file.getFileUrl().equals("")) {
 									
 									String fileUrl = file.getFileUrl();
 									String filePwd = "";
@@ -636,6 +668,7 @@ public class ListenHoleMsgNew2bak {
 											"(系统消息)由于双方网络问题导致文件" + fileName + "传输失败，请前往" + fileUrl + "下载,密码:" + filePwd, 
 											Calendar.getInstance().getTimeInMillis(), 
 											TargetType.INDIVIDUAL);
+									serverModel_Chatting.sendChatting(cloudSend, false);
 									
 								} else {
 									
@@ -645,6 +678,7 @@ public class ListenHoleMsgNew2bak {
 											"(系统消息)由于双方网络问题导致文件" + fileName + "传输失败", 
 											Calendar.getInstance().getTimeInMillis(), 
 											TargetType.INDIVIDUAL);
+									serverModel_Chatting.sendChatting(cloudSend, false);
 									
 								}
 								
@@ -659,6 +693,8 @@ public class ListenHoleMsgNew2bak {
 								boolean hasReceivePeer = false;
 
 							
+								// 查找、删除与添加接收者须在同一把锁内
+								synchronized (holeMsg) {
 								if (holeMsg.containsKey(sendPeerId)) {
 									System.out.println("检测到发送者");
 									// 已存在发送者
@@ -736,6 +772,7 @@ public class ListenHoleMsgNew2bak {
 										al.add(receivePeerId); // 增加新的接收者列表
 										holeMsg.put(sendPeerId, al);
 									}
+								}
 								}
 							}
 
