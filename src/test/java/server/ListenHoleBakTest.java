@@ -53,10 +53,11 @@ public class ListenHoleBakTest {
 		Socket serverSide;
 		try (LineClient pc = connect("TcpServer", "loginMsg")) {
 			assertEquals(LoginRsp.ResultCode.SUCCESS, pc.login(user, "pw", "mac").getResultCode());
-			serverSide = bak.clientTcpSocket.get(user.getUserId());
 			pc.println("fileExist," + TestSupport.newId());
 			pc.println("readyReceive," + user.getUserId());
 			assertEquals("readyReceive", pc.readLine());
+			// stored after the login reply was written
+			serverSide = bak.clientTcpSocket.get(user.getUserId());
 		}
 		assertTrue(TestSupport.await(serverSide::isClosed));
 		assertFalse(bak.checkPcOnline(user.getUserId()));
