@@ -241,7 +241,7 @@ public class ListenHoleMsgNew2 {
 				Iterator<Entry<String, ClientSocketInfo>> iterator=clientTcpSocket.entrySet().iterator();
 				
 				while(iterator.hasNext()){
-					Map.Entry<java.lang.String, ClientSocketInfo> entry = (Entry<String, ClientSocketInfo>) iterator.next();
+					Map.Entry<String, ClientSocketInfo> entry = iterator.next();
 			        Long startTime = entry.getValue().getUpdateTime();
 			        if((curTime-startTime)>1000*60*3) {
 				        fileDebugLog.debug("remove clientTcpSocket "+entry.getValue().toString()); 
@@ -256,7 +256,7 @@ public class ListenHoleMsgNew2 {
 				Iterator<Entry<String, ClientSocketInfo>> clientSocketIterator=clientSocket.entrySet().iterator();
 				
 				while(clientSocketIterator.hasNext()){
-					Map.Entry<java.lang.String, ClientSocketInfo> entry = (Entry<String, ClientSocketInfo>) clientSocketIterator.next();
+					Map.Entry<String, ClientSocketInfo> entry = clientSocketIterator.next();
 			        Long startTime = entry.getValue().getUpdateTime();
 			        if((curTime-startTime)>1000*60*3) {
 				        fileDebugLog.debug("remove clientSocket "+entry.getValue().toString());
@@ -272,7 +272,7 @@ public class ListenHoleMsgNew2 {
 				Iterator<Entry<String, ArrayList<String>>> holeMsgIterator=holeMsg.entrySet().iterator();  
 				  
 				while(holeMsgIterator.hasNext()){      
-			        Map.Entry<java.lang.String, ArrayList<String>> entry = (Entry<String, ArrayList<String>>) holeMsgIterator.next();
+			        Map.Entry<String, ArrayList<String>> entry = holeMsgIterator.next();
 			        Long startTime = Long.parseLong(entry.getValue().get(2));
 			        if((curTime-startTime)>1000*60*3) {
 			        	fileDebugLog.debug("remove holeMsg "+entry.getKey());
@@ -283,7 +283,7 @@ public class ListenHoleMsgNew2 {
 				Iterator<Entry<String, ArrayList<String>>> clientInfoIterator=clientInfo.entrySet().iterator();
 				    
 				while(clientInfoIterator.hasNext()){
-					Map.Entry<java.lang.String, ArrayList<String>> entry = (Entry<String, ArrayList<String>>) clientInfoIterator.next();
+					Map.Entry<String, ArrayList<String>> entry = clientInfoIterator.next();
 					Long startTime = Long.parseLong(entry.getValue().get(2));
 			        if((curTime-startTime)>1000*60*3) {
 			        	fileDebugLog.debug("remove clientInfo "+entry.getKey());
@@ -294,7 +294,7 @@ public class ListenHoleMsgNew2 {
 				Iterator<Entry<String, ArrayList<String>>> holeInfoIterator=holeInfo.entrySet().iterator();  
 				  
 				while(holeInfoIterator.hasNext()){      
-					Map.Entry<java.lang.String, ArrayList<String>> entry = (Entry<String, ArrayList<String>>) holeInfoIterator.next();
+					Map.Entry<String, ArrayList<String>> entry = holeInfoIterator.next();
 					Long startTime = Long.parseLong(entry.getValue().get(2));
 			        if((curTime-startTime)>1000*60*3) {
 			        	fileDebugLog.debug("remove holeInfo "+entry.getKey());
@@ -552,7 +552,7 @@ public class ListenHoleMsgNew2 {
 										continue ;
 									}
 									
-									PrintStream receiverPw=new PrintStream((OutputStream) clientTcpSocket.get(receiverId).getSocket().getOutputStream());
+									PrintStream receiverPw=new PrintStream(clientTcpSocket.get(receiverId).getSocket().getOutputStream());
 									
 									receiverPw.println("noSuchFile,"+id);
 									receiverPw.flush();
@@ -571,11 +571,11 @@ public class ListenHoleMsgNew2 {
 										continue ;
 									}
 									
-									PrintStream senderPw=new PrintStream((OutputStream) clientTcpSocket.get(senderId).getSocket().getOutputStream());
+									PrintStream senderPw=new PrintStream(clientTcpSocket.get(senderId).getSocket().getOutputStream());
 									
 									senderPw.println("sendStart,"+id);
 									senderPw.flush();
-									PrintStream receiverPw=new PrintStream((OutputStream) clientTcpSocket.get(receiverId).getSocket().getOutputStream());
+									PrintStream receiverPw=new PrintStream(clientTcpSocket.get(receiverId).getSocket().getOutputStream());
 									
 									receiverPw.println("receiveStart,"+id);
 									receiverPw.flush();
@@ -589,7 +589,7 @@ public class ListenHoleMsgNew2 {
 										continue ;
 									}
 									
-									PrintStream senderPw=new PrintStream((OutputStream) clientTcpSocket.get(senderId).getSocket().getOutputStream());
+									PrintStream senderPw=new PrintStream(clientTcpSocket.get(senderId).getSocket().getOutputStream());
 									senderPw.println("readyReceive,"+id);
 									senderPw.flush();
 							
@@ -929,7 +929,7 @@ public class ListenHoleMsgNew2 {
 							List<File> l=HibernateDataOperation.query("fileName", fileName, "userId",fileSenderId, File.class, code,session);
 							session.close();
 							//数据库中没有该文件时只发送失败通知
-							File file=l.isEmpty()?null:(File)l.get(0);
+							File file=l.isEmpty()?null:l.get(0);
 							if(file!=null&&!file.getFileUrl().equals("")){
 								String fileUrl=file.getFileUrl();
 								String filePwd="";

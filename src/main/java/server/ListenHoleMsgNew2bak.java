@@ -291,7 +291,7 @@ public class ListenHoleMsgNew2bak {
 							
 							if (list.size() > 0) {
 								
-								User user = (User) list.get(0);
+								User user = list.get(0);
 
 								if (user.getUserPassword().equals(
 										result.getUserPassword())) {
