@@ -333,8 +333,7 @@ public class ListenHoleMsgNew2 {
 							ArrayList<String> info=new ArrayList<String>();
 							info.add(0, packet.getAddress().getHostAddress());
 							info.add(1, String.valueOf(packet.getPort()));
-							Timestamp startTime = new Timestamp(System.currentTimeMillis());
-							info.add(2, String.valueOf(startTime.getTime()));
+							info.add(2, String.valueOf(System.currentTimeMillis()));
 							clientInfo.put(receiveMessage,info);
 						}
 		                
@@ -361,8 +360,7 @@ public class ListenHoleMsgNew2 {
 			try {
 				ServerSocket serverSocket=new ServerSocket(port);
 				while (true) {
-					Socket socket = null;
-					socket = serverSocket.accept();
+					Socket socket = serverSocket.accept();
 					new Thread(new loginMsg(socket)).start();
 				}
 			} catch (IOException e) {
@@ -391,9 +389,6 @@ public class ListenHoleMsgNew2 {
 					
 					InputStream inputStream = this.socket.getInputStream();
 					OutputStream outputStream = this.socket.getOutputStream();
-					
-					@SuppressWarnings("resource")
-					PrintStream out = new PrintStream(outputStream);
 					
 					BufferedReader bs = new BufferedReader(new InputStreamReader(inputStream));
 					
@@ -595,8 +590,6 @@ public class ListenHoleMsgNew2 {
 							
 									fileDebugLog.debug("readyReceive,{},{},{}", clientTcpSocket.get(senderId),senderId,id);
 								}else if(msg.contains("fileProcess:")){
-									String fileProgress = msg.split(":")[1];
-						            
 									String userId = msg.split(":")[1].split(",")[0];
 									
 									Chatting sendToUser = new Chatting(userId,
@@ -733,8 +726,7 @@ public class ListenHoleMsgNew2 {
 			try {
 				ServerSocket serverSocket=new ServerSocket(port);
 				while (true) {
-					Socket socket = null;
-					socket = serverSocket.accept();
+					Socket socket = serverSocket.accept();
 					new Thread(new deelMsg(socket)).start();
 				}
 			} catch (IOException e) {

@@ -240,8 +240,7 @@ public class ListenHoleMsgNew2bak {
 			try {
 				s = new ServerSocket(port);
 				while (true) {
-					Socket socket = null;
-					socket = s.accept();
+					Socket socket = s.accept();
 					new Thread(new loginMsg(socket)).start();
 				}
 			} catch (IOException e) {
@@ -267,7 +266,6 @@ public class ListenHoleMsgNew2bak {
 
 					InputStream inputStream = socket.getInputStream();
 					OutputStream outputStream = socket.getOutputStream();
-					PrintStream ps = new PrintStream(outputStream);
 					BufferedReader bs = new BufferedReader(
 							new InputStreamReader(inputStream));
 
@@ -463,8 +461,6 @@ public class ListenHoleMsgNew2bak {
 											
 											
 										} else if (msg.contains("fileProcess:")) {
-											String fileProgress = msg.split(":")[1];
-											
 											String userId = msg.split(":")[1].split(",")[0];
 											
 											Chatting fileProce = new Chatting(userId, 
@@ -553,8 +549,7 @@ public class ListenHoleMsgNew2bak {
 			try {
 				s = new ServerSocket(port);
 				while (true) {
-					Socket socket = null;
-					socket = s.accept();
+					Socket socket = s.accept();
 					new Thread(new deelMsg(socket)).start();
 				}
 			} catch (IOException e) {
@@ -574,8 +569,6 @@ public class ListenHoleMsgNew2bak {
 			
 			public void run() {
 				System.out.println("新用户连接");
-				String userHost = socket.getInetAddress().getHostAddress();
-				String port = String.valueOf(socket.getPort());
 				boolean isClose = false;
 				String id = "";
 				String sendPeerId = "";
@@ -585,7 +578,6 @@ public class ListenHoleMsgNew2bak {
 				try {
 					BufferedReader br = new BufferedReader(
 							new InputStreamReader(socket.getInputStream()));
-					String info = null;
 
 
 					while (!isClose) {
