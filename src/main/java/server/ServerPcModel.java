@@ -337,7 +337,7 @@ public class ServerPcModel extends Observable
 
 					// 创建发送客户端消息包
 					serverNetwork.sendToPcClient( new WaitClientResponse(pcClientUser.ioSession,
-									new PacketFromServer(messageID, 15,
+									new PacketFromServer(messageID, ProtoHead.ENetworkMessage.LOGOUT_RSP.getNumber(),
 											evloutRspBuilder.build().toByteArray())));
 
 

@@ -18,6 +18,7 @@ import org.hibernate.Session;
 import protocol.Data.ApplicationData;
 import protocol.Data.GameData;
 import protocol.Msg.GetExeInfoMsg;
+import protocol.ProtoHead;
 
 public class Server_Exe
 {
@@ -168,7 +169,7 @@ public class Server_Exe
 		}
 
 		serverNetwork.sendToClient(new WaitClientResponse(networkPacket.ioSession,
-				new PacketFromServer(networkPacket.getMessageID(), 42,
+				new PacketFromServer(networkPacket.getMessageID(), ProtoHead.ENetworkMessage.GET_EXE_INFO_RSP.getNumber(),
 						getExeInfoBuilder.build().toByteArray())));
 
 		return;

@@ -15,6 +15,7 @@ import org.apache.mina.core.session.IoSession;
 
 import protocol.Msg.AccreditMsg;
 import protocol.Msg.LoginMsg;
+import protocol.ProtoHead;
 
 import user.ClientUser;
 import user.PcClientUser;
@@ -95,7 +96,7 @@ public class Server_Login
 		}
 
 		serverNetwork.sendToClient(new WaitClientResponse(ioSession,
-				new PacketFromServer(networkPacket.getMessageID(), 4,
+				new PacketFromServer(networkPacket.getMessageID(), ProtoHead.ENetworkMessage.LOGIN_RSP.getNumber(),
 						loginBuilder.build().toByteArray())));
 	}
 

@@ -14,6 +14,7 @@ import org.apache.log4j.Logger;
 
 import protocol.Data.MiracastData;
 import protocol.Msg.GetMiracastInfoMsg;
+import protocol.ProtoHead;
 
 public class Server_Miracast
 {
@@ -98,7 +99,7 @@ public class Server_Miracast
 
 
 		serverNetwork.sendToClient(new WaitClientResponse(networkPacket.ioSession,
-				new PacketFromServer(networkPacket.getMessageID(), 38,
+				new PacketFromServer(networkPacket.getMessageID(), ProtoHead.ENetworkMessage.GET_MIRACAST_INFO_RSP.getNumber(),
 						getMiracastInfoBuilder.build().toByteArray())));
 
 		return;
