@@ -22,10 +22,7 @@ public class Miracast {
 	
 	public static final String TABLE_NAME = "miracast_list";
 	public static final String TABLE_MIRACAST_ID = "miracast_id";
-	/**
-	 * Despite its name, this holds the HQL property name of the miracast id, not a user id.
-	 */
-	public static final String HQL_USER_ID = "miracastId";
+	public static final String HQL_MIRACAST_ID = "miracastId";
 	
 	private String miracastId;
 	
@@ -35,11 +32,11 @@ public class Miracast {
 	private String model;
 	
 	public Miracast() {}
-	public Miracast(String manufactory, String appname, String packagename, String model1) {
+	public Miracast(String manufactory, String appname, String packagename, String model) {
 		this.manufactory = manufactory;
 		this.appname = appname;
 		this.packagename = packagename;
-		this.model = model1;
+		this.model = model;
 	}
 	/**
 	 * A String property mapped to an int(10) column, so values must be numeric text.
@@ -78,8 +75,8 @@ public class Miracast {
 	public String getModel() {
 		return model;
 	}
-	public void setModel(String model1) {
-		this.model = model1;
+	public void setModel(String model) {
+		this.model = model;
 	}
 	
 	@Override

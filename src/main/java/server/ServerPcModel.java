@@ -332,13 +332,13 @@ public class ServerPcModel extends Observable
 					PcClientUser pcClientUser = pcClientUserIdTable.get(userId);
 
 					// 发送强制下线通知到客户端
-					LogoutMsg.LogoutRsp.Builder evloutRspBuilder = LogoutMsg.LogoutRsp.newBuilder();
-					evloutRspBuilder.setResultCode(LogoutMsg.LogoutRsp.ResultCode.PC_FORCE_LOGOUT);
+					LogoutMsg.LogoutRsp.Builder logoutRspBuilder = LogoutMsg.LogoutRsp.newBuilder();
+					logoutRspBuilder.setResultCode(LogoutMsg.LogoutRsp.ResultCode.PC_FORCE_LOGOUT);
 
 					// 创建发送客户端消息包
 					serverNetwork.sendToPcClient( new WaitClientResponse(pcClientUser.ioSession,
 									new PacketFromServer(messageID, ProtoHead.ENetworkMessage.LOGOUT_RSP.getNumber(),
-											evloutRspBuilder.build().toByteArray())));
+											logoutRspBuilder.build().toByteArray())));
 
 
 					try {

@@ -114,7 +114,7 @@ public class Server_Miracast
 		return;
 	}
 
-	public void deleteFriend(NetworkPacket networkPacket) throws NoIpException
+	public void deleteMiracast(NetworkPacket networkPacket) throws NoIpException
 	{
 		return;
 	}
