@@ -14,6 +14,7 @@ import model.User;
 import org.hibernate.Session;
 
 import protocol.Msg.LoginMsg;
+import protocol.ProtoHead.ENetworkMessage;
 
 /**
  * Starts the server once per test run through its own main, and talks to it as a client would.
@@ -120,7 +121,8 @@ public class TestSupport {
 
 		public LoginMsg.LoginRsp.ResultCode login(User user, String password, LoginMsg.LoginReq.LoginType type)
 				throws IOException {
-			return LoginMsg.LoginRsp.parseFrom(call(3, loginReq(user, password, type, ""), 4)).getResultCode();
+			return LoginMsg.LoginRsp.parseFrom(call(ENetworkMessage.LOGIN_REQ_VALUE, loginReq(user, password, type, ""),
+					ENetworkMessage.LOGIN_RSP_VALUE)).getResultCode();
 		}
 
 		@Override
